@@ -1,0 +1,35 @@
+/*
+ * Launcher activity that returns the parent's URI unchanged and, once the parent's onCreate has
+ * run, sets the screen orientation by platform version.
+ */
+package co.renrodex.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        // The parent's URI is passed through untouched.
+        Uri renrodexURI =  super.j();
+        return renrodexURI;
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        /* Portrait mode above API level 26, unspecified otherwise */
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+}
