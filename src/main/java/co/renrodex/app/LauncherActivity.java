@@ -9,14 +9,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // The parent's URI is passed through untouched.
-        Uri renrodexURI =  super.j();
+        Uri renrodexURI =  super.getLaunchingUrl();
         return renrodexURI;
     }
 

@@ -1,14 +1,14 @@
 /*
- * Stand-in for androidbrowserhelper's delegation service g_2, which no registry serves.
+ * Stand-in for androidbrowserhelper's DelegationService (only an AAR).
  */
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidbrowserhelper's launcher activity a_2, which no registry serves: it opens
- * the URI that j() gives in a browser.
+ * Stand-in for androidbrowserhelper's LauncherActivity (only an AAR): opens getLaunchingUrl() in
+ * a browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -9,15 +9,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
