@@ -14,8 +14,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     @Override
     protected Uri getLaunchingUrl() {
         // The parent's URI is passed through untouched.
-        Uri renrodexURI =  super.getLaunchingUrl();
-        return renrodexURI;
+        return super.getLaunchingUrl();
     }
 
 
